@@ -38,20 +38,20 @@ public class core__init {
     public static void load() {
         try {
             ((IFn) const__0.getRawRoot()).invoke(const__1);
-            ((IFn) new core$loading__6814__auto____146920()).invoke();
+            new core$loading__6814__auto____146920().invoke();
             // Register the namespace unless it is clojure.core itself
             if (!((Symbol) const__1).equals(const__2)) {
                 LockingTransaction.runInTransaction((Callable) new core$fn__146922());
             }
-            ((IFn) new core$fn__146924()).invoke();
+            new core$fn__146924().invoke();
         } catch (Throwable throwable) {
             throw rethrow(throwable);
         }
     }
 
     public static void __init0() {
-        const__0 = ((Var) RT.var("clojure.core", "in-ns"));
-        const__1 = (AFn) Symbol.intern((String) null, "metabase.api-routes.core");
-        const__2 = (AFn) Symbol.intern((String) null, "clojure.core");
+        const__0 = RT.var("clojure.core", "in-ns");
+        const__1 = (AFn) Symbol.intern(null, "metabase.api-routes.core");
+        const__2 = (AFn) Symbol.intern(null, "clojure.core");
     }
 }
