@@ -9,13 +9,13 @@ import clojure.lang.Symbol;
 import clojure.lang.Var;
 
 public final class core$loading__6814__auto____146920 extends AFunction {
-    public static final Var const__0 = RT.var("clojure.core", "refer");
-    public static final AFn const__1 = (AFn) Symbol.intern(null, "clojure.core");
+    public static final Var refer = RT.var("clojure.core", "refer");
+    public static final AFn clojureCore = (AFn) Symbol.intern(null, "clojure.core");
 
     public Object invoke() {
         Var.pushThreadBindings(RT.mapUniqueKeys(Compiler.LOADER, getClass().getClassLoader()));
         try {
-            return ((IFn) const__0.getRawRoot()).invoke(const__1);
+            return ((IFn) refer.getRawRoot()).invoke(clojureCore);
         } finally {
             Var.popThreadBindings();
         }

@@ -10,9 +10,9 @@ import clojure.lang.Var;
 import java.util.concurrent.Callable;
 
 public class core__init {
-    public static Var const__0;
-    public static AFn const__1;
-    public static AFn const__2;
+    public static Var inNs;
+    public static AFn namespace;
+    public static AFn clojureCore;
 
     static {
         // The constants must be set before load() reads them.
@@ -37,10 +37,10 @@ public class core__init {
 
     public static void load() {
         try {
-            ((IFn) const__0.getRawRoot()).invoke(const__1);
+            ((IFn) inNs.getRawRoot()).invoke(namespace);
             new core$loading__6814__auto____146920().invoke();
             // Register the namespace unless it is clojure.core itself
-            if (!((Symbol) const__1).equals(const__2)) {
+            if (!((Symbol) namespace).equals(clojureCore)) {
                 LockingTransaction.runInTransaction((Callable) new core$fn__146922());
             }
             new core$fn__146924().invoke();
@@ -50,8 +50,8 @@ public class core__init {
     }
 
     public static void __init0() {
-        const__0 = RT.var("clojure.core", "in-ns");
-        const__1 = (AFn) Symbol.intern(null, "metabase.api-routes.core");
-        const__2 = (AFn) Symbol.intern(null, "clojure.core");
+        inNs = RT.var("clojure.core", "in-ns");
+        namespace = (AFn) Symbol.intern(null, "metabase.api-routes.core");
+        clojureCore = (AFn) Symbol.intern(null, "clojure.core");
     }
 }
