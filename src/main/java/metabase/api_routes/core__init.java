@@ -38,10 +38,10 @@ public class core__init {
     public static void load() {
         try {
             ((IFn) inNs.getRawRoot()).invoke(namespace);
-            new core$loading__6814__auto____146920().invoke();
+            new core$loading().invoke();
             // Register the namespace unless it is clojure.core itself
             if (!((Symbol) namespace).equals(clojureCore)) {
-                LockingTransaction.runInTransaction((Callable) new core$fn__146922());
+                LockingTransaction.runInTransaction((Callable) new core$register_namespace());
             }
             new core$fn__146924().invoke();
         } catch (Throwable throwable) {

@@ -7,7 +7,7 @@ import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Var;
 
-public final class core$fn__146922 extends AFunction {
+public final class core$register_namespace extends AFunction {
     public static final Var commute = RT.var("clojure.core", "commute");
     public static final Var loadedLibs = RT.var("clojure.core", "*loaded-libs*");
     public static final Var conj = RT.var("clojure.core", "conj");

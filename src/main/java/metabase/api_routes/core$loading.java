@@ -8,7 +8,7 @@ import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Var;
 
-public final class core$loading__6814__auto____146920 extends AFunction {
+public final class core$loading extends AFunction {
     public static final Var refer = RT.var("clojure.core", "refer");
     public static final AFn clojureCore = (AFn) Symbol.intern(null, "clojure.core");
 
